@@ -1,0 +1,7 @@
+package de.brabenia.brabeniaEconomy.shops;
+
+/**
+ * Declares no fields or methods.
+ */
+public class PlayerShop {
+}
